@@ -1,0 +1,27 @@
+package app.ads.render;
+
+import java.util.concurrent.Future;
+
+/**
+ * Cancels the target with interruption only when the source was cancelled. Any other source
+ * outcome leaves the target untouched.
+ */
+public final class CancelPropagator implements Runnable {
+    public final WatchedFuture source;
+    public final Future target;
+
+    public CancelPropagator(WatchedFuture source, Future target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+       WatchedFuture source = this.source;
+        Future target = this.target;
+      if(source.isCancelled()){
+
+          target.cancel(true);
+      }
+    }
+}

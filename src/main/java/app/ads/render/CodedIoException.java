@@ -1,0 +1,6 @@
+package app.ads.render;
+
+import java.io.IOException;
+
+public final class CodedIoException extends IOException {
+}

@@ -1,0 +1,30 @@
+package app.ads.render;
+
+/**
+ * Defers one sink.deliver call. All four inputs are final, so every run delivers the same target,
+ * content, sender and options.
+ */
+public final class DispatchTask implements Runnable {
+    public final PendingDispatch task;
+    public final DispatchSink sink;
+    public final DispatchSender sender;
+    public final DispatchOptions options;
+
+
+    public DispatchTask(PendingDispatch task, DispatchSink sink, DispatchSender sender, DispatchOptions options) {
+        this.task = task;
+        this.sink = sink;
+        this.sender = sender;
+        this.options = options;
+    }
+
+    @Override
+    public final void run() {
+        PendingDispatch payload = this.task;
+        DispatchSink sink = this.sink;
+        DispatchSender schema = this.sender;
+        DispatchOptions batch = this.options;
+
+        sink.deliver(payload.target,payload.content,schema,batch);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.render;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Joins two pending results into one CombinedResult. Each get() blocks until its future completes
+ * and rethrows a failure as ExecutionException. Note that the second result's tail is passed
+ * before its head.
+ */
+public final class ResultCombiner implements Callable {
+    public final PendingResult firstFuture;
+    public final PendingResult secondFuture;
+
+    public ResultCombiner(PendingResult firstFuture, PendingResult secondFuture) {
+        this.firstFuture = firstFuture;
+        this.secondFuture = secondFuture;
+    }
+
+    @Override
+    public final Object call() throws InterruptedException, ExecutionException {
+        Future first = this.firstFuture;
+        Future second = this.secondFuture;
+        return new CombinedResult((PrimaryResult) first.get(), ((SecondaryResult) second.get()).tail, ((SecondaryResult) second.get()).head);
+    }
+}

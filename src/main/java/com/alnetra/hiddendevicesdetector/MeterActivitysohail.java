@@ -1,0 +1,166 @@
+package com.alnetra.hiddendevicesdetector;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import d.b.k.l;
+
+import e.b.a.g;
+import e.d.b.a.a.f_2;
+
+/**
+ * Shows live readings from the default magnetometer: each axis, the total field rounded down to
+ * whole μT, a status label and that total as a share of 2000 μT. It beeps while the total is
+ * between 81 and 139.
+ */
+public class MeterActivitysohail extends l implements SensorEventListener {
+    public SensorManager magnetSensorManager;
+    public SensorManager sensorManager;
+
+    public TextView xAxisText;
+    public TextView yAxisText;
+    public TextView zAxisText;
+    public TextView statusText;
+    public TextView calibrationText;
+    public TextView microTeslaText;
+
+    public AdView adView;
+    public int[] soundIds = {R.raw.beep};
+    public MediaPlayer beepPlayer;
+    @Override
+    public void onBackPressed() {
+        p.a();
+    }
+    @Override
+    @SuppressLint("WrongConstant")
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_sensorsohail);
+
+        // A stored "adstatus" of exactly 10 skips all ad setup below, so the banner is never
+        // loaded or shown.
+        SharedPreferences prefs = getSharedPreferences("MyRefrence", MODE_PRIVATE);
+        int adsraiseqq = prefs.getInt("adstatus", 0); //0 is the default value.
+
+        if (adsraiseqq != 10) {
+            g.I(this, new e.d.b.a.a.z.c_2() {
+                @Override
+                public void a(e.d.b.a.a.z.b status) { }
+            });
+
+            adView = (AdView) findViewById(R.id.adView);
+            f_2.a adRequestBuilder = new f_2.a();
+            f_2 adRequest = new f_2(adRequestBuilder);
+            adView.a(adRequest);
+
+            adView.setAdListener(new e.d.b.a.a.c_2() {
+                @Override
+                public void e() {
+                    // The banner container becomes visible only from this listener callback, not
+                    // during setup.
+                    findViewById(R.id.BannerAdLayout).setVisibility(View.VISIBLE);
+                }
+            });
+        }
+
+        magnetSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        Sensor s = magnetSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        // A missing magnetometer only raises this dialog. Setup continues, so the views and the
+        // player are still created.
+        if (s == null) {
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+            dialog.setTitle("Message...");
+            dialog.setMessage("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
+            dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            });
+            AlertDialog alertDialog = dialog.create();
+            alertDialog.show();
+        }
+        // onPause and onResume use this manager, not the one used for the sensor check.
+        this.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        this.xAxisText = (TextView) findViewById(R.id.txtx_simple);
+        this.yAxisText = (TextView) findViewById(R.id.txty_simple);
+        this.zAxisText = (TextView) findViewById(R.id.txtz_simple);
+        this.statusText = (TextView) findViewById(R.id.status_simple);
+        this.calibrationText = (TextView) findViewById(R.id.sensorvalue);
+        this.microTeslaText = (TextView) findViewById(R.id.utvalue);
+        // Created once here. onSensorChanged creates it again only if this returned null.
+        beepPlayer = MediaPlayer.create(this, soundIds[0]);
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int i) {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Pairs with the registration in onResume, so no readings are delivered while the screen
+        // is paused.
+        this.sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        SensorManager manager = this.sensorManager;
+        // 2 is Sensor.TYPE_MAGNETIC_FIELD and 3 is SENSOR_DELAY_NORMAL.
+        manager.registerListener(this, manager.getDefaultSensor(2), 3);
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent sensorEvent) {
+        if (sensorEvent.sensor.getType() == 2) {
+            float x = sensorEvent.values[0];
+            float y = sensorEvent.values[1];
+            float z = sensorEvent.values[2];
+            // Values are in μT. The total is truncated, not rounded: (30, 40, 120) gives
+            // sqrt(16900) = 130, and 130.9 would also show 130.
+            long magnitude = (long) Math.sqrt((double) ((x * x) + (y * y) + (z * z)));
+            this.xAxisText.setText(String.valueOf(x));
+            this.yAxisText.setText(String.valueOf(y));
+            this.zAxisText.setText(String.valueOf(z));
+            
+            if(magnitude>80 && magnitude<140) {
+                if (beepPlayer == null) {
+                    beepPlayer = MediaPlayer.create(this, soundIds[0]);
+                }
+                beepPlayer.start();
+            }
+            if(magnitude<=80 && magnitude>=140) {
+                if (beepPlayer != null) {
+                    beepPlayer.stop();
+                }
+            }
+            // Totals from 45 to 59 match no branch, so the previous status text stays on screen.
+            if (magnitude < 45) {
+                this.statusText.setText("Detecting Devices...");
+            } else if ((magnitude >= 60 && magnitude <= 80)||(magnitude > 80 && magnitude <= 120)||(magnitude > 120 && magnitude <= 140)) {
+                this.statusText.setText("Camera Detected");
+            } else if (magnitude > 140) {
+                this.statusText.setText("STRONG MAGNETIC DEVICE DETECTED");
+            }
+            this.microTeslaText.setText(String.valueOf(magnitude) + " \u03bcT");
+            // A percentage of 2000 μT, truncated and then shown as a float. For example, 130 gives
+            // 6.5, which becomes 6 and is shown as "6.0".
+            String ii= String.valueOf((float) (long) ((magnitude / 2000.0) *100));
+            this.calibrationText.setText("Calibration : " +ii);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.alnetra.hiddendevicesdetector.about;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.alnetra.hiddendevicesdetector.MainActivitysohail;
+import com.alnetra.hiddendevicesdetector.R;
+
+import d.b.k.l;
+
+import e.b.a.g;
+
+public class Cyper_HomeActivity extends l {
+
+
+    public CardView secretCodeCard;
+    public CardView trickCard;
+    public CardView deviceTestingCard;
+
+
+    public LinearLayout shareUsLayout;
+    public LinearLayout rateUsLayout;
+    public LinearLayout moreAppsLayout;
+    @Override
+    public void onBackPressed() {
+        // Back does not call super, so this activity is not finished here. It stays on the back
+        // stack while the exit screen opens on top.
+        p.a();
+        startActivity(new Intent(this, ExitActivityZeehik.class));
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+
+        // All six ids must exist in activity_home, or the setOnClickListener calls below throw
+        // NullPointerException.
+        secretCodeCard = findViewById(R.id.cvSecretCode);
+        trickCard = findViewById(R.id.cv_trick);
+        shareUsLayout = findViewById(R.id.cv_share_us);
+        deviceTestingCard = findViewById(R.id.cvDeviceTesting);
+        rateUsLayout = findViewById(R.id.cv_rate_us);
+        moreAppsLayout = findViewById(R.id.cv_more_app);
+
+        secretCodeCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Cyper_HomeActivity.this, MainActivitysohail.class));
+            }
+        });
+
+        shareUsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareApp(Cyper_HomeActivity.this,"Device Detector");
+            }
+        });
+
+        // Despite its field name, this card opens the FAQ screen.
+        trickCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                g.a0(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_FaqActivity.class)));
+
+            }
+        });
+
+        // This card opens the tips screen directly, without going through g.a0 as the FAQ and note
+        // entries do.
+        deviceTestingCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Cyper_HomeActivity.this, Cyper_TipAndTrickActivity.class));
+            }
+        });
+        // The rate-us row opens the note screen, not a store page.
+        rateUsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                g.a0(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_NoteActivity.class)));
+            }
+        });
+
+        moreAppsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openDeveloperPage(Cyper_HomeActivity.this);
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+
+
+     /**
+      * Shares a store link built from the running package name, so the link follows the
+      * application id. The chooser is shown every time.
+      */
+     public static  void shareApp(Cyper_HomeActivity homeActivity,String appName){
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        String shareBody = "https://play.google.com/store/apps/details?id="+homeActivity.getPackageName();
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        intent.putExtra(Intent.EXTRA_SUBJECT, appName);
+        homeActivity.startActivity(Intent.createChooser(intent, "share via"));
+    }
+    /**
+     * Tries the store app's publisher search first. If no installed app handles that scheme, it
+     * falls back to the web developer page.
+     */
+    public static void openDeveloperPage(Cyper_HomeActivity activity) {
+        // Already URL-encoded (space as %20) and carrying a language parameter, so it is appended
+        // without further encoding.
+        String devID="Sample%20Studio&hl=en";
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://search?q=pub:"+devID)));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(String.format("https://play.google.com/store/apps/developer?id=%s&hl=en",
+                            devID))));
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.alnetra.hiddendevicesdetector.about;
+
+import android.os.Bundle;
+
+import com.alnetra.hiddendevicesdetector.R;
+
+import d.b.k.l;
+
+public class Cyper_NoteActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_note);
+
+        // A plain screen: unlike the other about screens, it reads no adstatus and sets up no
+        // banner.
+        v().p("Important Note");
+    }
+}

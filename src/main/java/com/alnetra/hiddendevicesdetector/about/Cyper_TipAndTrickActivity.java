@@ -1,0 +1,98 @@
+package com.alnetra.hiddendevicesdetector.about;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import com.alnetra.hiddendevicesdetector.R;
+import com.google.android.gms.ads.AdView;
+
+import d.b.k.l;
+
+import e.b.a.g;
+import e.d.b.a.a.f_2;
+import e.d.b.a.a.j;
+
+public class Cyper_TipAndTrickActivity extends l {
+
+    public CardView secretCodeCard;
+    public CardView trickCard;
+    public CardView deviceTestingCard;
+    public CardView moreAppsCard;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tip_and_trick);
+
+        v().p("Tips And Tricks");
+
+
+                // Any stored adstatus other than 10 runs the banner setup, including the default 0
+                // when the key was never written. A value of 10 skips it.
+                int status = getSharedPreferences("MyRefrence", 0).getInt("adstatus", 0);
+
+                if (status != 10) {
+                    g.I(this, new e.d.b.a.a.z.c_2() {
+                        @Override
+                        public void a(e.d.b.a.a.z.b initializationStatus) {
+
+                        }
+                    });
+                    j adView = (AdView) findViewById(R.id.adView);
+                    f_2.a builder = new f_2.a();
+                    adView.a(new f_2(builder));
+                    adView.setAdListener(new e.d.b.a.a.c_2() {
+                        @Override
+                        public void e() {
+                            // The banner container is made visible only from this callback, so
+                            // until then it keeps its layout visibility.
+                            findViewById(R.id.BannerAdLayout).setVisibility(View.VISIBLE);
+                        }
+                    });
+
+                }
+
+        // These ids must exist in activity_tip_and_trick, or the listener calls below throw
+        // NullPointerException.
+        secretCodeCard = findViewById(R.id.cvSecretCode);
+        trickCard = findViewById(R.id.cv_trick);
+        deviceTestingCard = findViewById(R.id.cvDeviceTesting);
+        moreAppsCard = findViewById(R.id.cv_more_app);
+
+        // Card names do not match their destinations: secret code opens bedroom, device testing
+        // opens bathroom, and trick opens changing room.
+        secretCodeCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                g.a0(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BedroomActivity.class)));
+
+            }
+        });
+
+        deviceTestingCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                g.a0(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BathroomActivity.class)));
+            }
+        });
+
+        trickCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                g.a0(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_ChangingActivity.class)));
+            }
+        });
+
+        // Unlike the other three cards, this one starts the outside screen directly, without going
+        // through g.a0.
+        moreAppsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_OutsideActivity.class));
+            }
+        });
+    }
+}

@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import android.support.customtabs.ICustomTabsCallback;
+
 /**
  * Binder interface to a remote Custom Tabs service. The proxy writes arguments in a fixed order
  * that the receiving side reads back in that same order.

@@ -68,7 +68,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     this.app.registerActivityLifecycleCallbacks(this);
     // The process lifecycle observer drives onStart when the app as a whole enters the foreground,
     // not on each activity start.
-    ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
 
@@ -183,7 +183,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
       // This is null once any activity has been destroyed and no other has started since.
       Activity activity = this.currentActivity;
       try {
-        ad.remoteAd.show(new ObjectWrapper<>(activity), ad.callbackWrapper);
+        ad.remoteAd.show(ObjectWrapper.wrap(activity), ad.callbackWrapper);
       } catch (RemoteException e) {
         AdLog.error("#007 Could not call remote method.", e);
       }

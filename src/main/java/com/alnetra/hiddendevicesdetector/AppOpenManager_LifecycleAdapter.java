@@ -21,17 +21,10 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            if (hasLogger) {
-                // Skip the call if onStart was already delivered for this event
-                Integer calls = logger.mCalledMethods.get("onStart");
-                // Bit 1 in the logger's map records that onStart was delivered. Without a logger,
-                // onStart is called every time.
-                int mask = calls != null ? calls : 0;
-                boolean alreadyCalled = (mask & 1) != 0;
-                logger.mCalledMethods.put("onStart", mask | 1);
-                if (alreadyCalled) {
-                    return;
-                }
+            // Skip the call if onStart was already delivered for this event
+            // Without a logger, onStart is called every time.
+            if (hasLogger && !logger.approveCall("onStart", 1)) {
+                return;
             }
             this.manager.onStart();
         }

@@ -56,7 +56,7 @@ public class CameraActivitysohail extends AppCompatActivity implements SensorEve
   @Override
   public void onBackPressed()
   {
-    mOnBackPressedDispatcher.onBackPressed();
+    getOnBackPressedDispatcher().onBackPressed();
 
 
   }

@@ -42,7 +42,7 @@ public class GraphActivitysohail extends AppCompatActivity implements SensorEven
   @Override
   public void onBackPressed()
   {
-    mOnBackPressedDispatcher.onBackPressed();
+    getOnBackPressedDispatcher().onBackPressed();
 
   }
 

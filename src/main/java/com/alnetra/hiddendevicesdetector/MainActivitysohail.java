@@ -1,19 +1,13 @@
 package com.alnetra.hiddendevicesdetector;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.appcompat.app.ToolbarActionBar;
-import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -33,7 +27,7 @@ public class MainActivitysohail extends AppCompatActivity {
 
     // The dispatcher handles back first (by default finishing this screen), and then the home
     // screen is started.
-    mOnBackPressedDispatcher.onBackPressed();
+    getOnBackPressedDispatcher().onBackPressed();
     startActivity(new Intent(this, Cyper_HomeActivity.class));
   }
 
@@ -44,44 +38,7 @@ public class MainActivitysohail extends AppCompatActivity {
 
     Toolbar toolbar = findViewById(R.id.toolbar);
 
-    // Install the toolbar as the support action bar
-    AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
-    // The toolbar swap happens only when the delegate is hosted by an Activity.
-    if (delegate.mHost instanceof Activity) {
-      delegate.initWindowDecorActionBar();
-      ActionBar actionBar = delegate.mActionBar;
-      if (actionBar instanceof WindowDecorActionBar) {
-        // A theme that already supplies a window-decor action bar cannot also host a toolbar
-        // action bar.
-        throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-      }
-      // Cleared so the next menu inflater is built for the new action bar.
-      delegate.mMenuInflater = null;
-      if (actionBar != null) {
-        // Releases the previous action bar before it is replaced.
-        actionBar.onDestroy();
-      }
-      Window window;
-      Window.Callback windowCallback;
-      if (toolbar != null) {
-        Object host = delegate.mHost;
-        // The title comes from the activity when the host is one, and otherwise from the
-        // delegate's stored title.
-        ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
-        delegate.mActionBar = toolbarActionBar;
-        window = delegate.mWindow;
-        windowCallback = toolbarActionBar.mWindowCallback;
-      } else {
-        delegate.mActionBar = null;
-        window = delegate.mWindow;
-        windowCallback = delegate.mAppCompatWindowCallback;
-      }
-      // Routing window callbacks through the toolbar bar makes menu events reach it. Without a
-      // toolbar, they go back to the delegate's own callback.
-      window.setCallback(windowCallback);
-      // Rebuilds the options menu against whichever action bar is now installed.
-      delegate.invalidateOptionsMenu();
-    }
+    setSupportActionBar(toolbar);
 
     cameraLayout = findViewById(R.id.camera_ll);
     sensorLayout = findViewById(R.id.senosr_ll);

@@ -13,19 +13,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.a.g;
-import e.d.b.a.a.f_2;
+import app.adhelper.AdHelper;
 
 /**
  * Shows live readings from the default magnetometer: each axis, the total field rounded down to
  * whole μT, a status label and that total as a share of 2000 μT. It beeps while the total is
  * between 81 and 139.
  */
-public class MeterActivitysohail extends l implements SensorEventListener {
+public class MeterActivitysohail extends AppCompatActivity implements SensorEventListener {
     public SensorManager magnetSensorManager;
     public SensorManager sensorManager;
 
@@ -41,7 +44,7 @@ public class MeterActivitysohail extends l implements SensorEventListener {
     public MediaPlayer beepPlayer;
     @Override
     public void onBackPressed() {
-        p.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
     @Override
     @SuppressLint("WrongConstant")
@@ -55,19 +58,19 @@ public class MeterActivitysohail extends l implements SensorEventListener {
         int adsraiseqq = prefs.getInt("adstatus", 0); //0 is the default value.
 
         if (adsraiseqq != 10) {
-            g.I(this, new e.d.b.a.a.z.c_2() {
+            AdHelper.initializeAds(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(e.d.b.a.a.z.b status) { }
+                public void onInitializationComplete(InitializationStatus status) { }
             });
 
             adView = (AdView) findViewById(R.id.adView);
-            f_2.a adRequestBuilder = new f_2.a();
-            f_2 adRequest = new f_2(adRequestBuilder);
-            adView.a(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
+            adView.loadAd(adRequest);
 
-            adView.setAdListener(new e.d.b.a.a.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void e() {
+                public void onAdLoaded() {
                     // The banner container becomes visible only from this listener callback, not
                     // during setup.
                     findViewById(R.id.BannerAdLayout).setVisibility(View.VISIBLE);

@@ -2,12 +2,12 @@ package com.alnetra.hiddendevicesdetector;
 
 import android.os.Bundle;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates the privacy policy layout. There is no other logic.
  */
-public class PrivacyPolicyActivity extends l {
+public class PrivacyPolicyActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

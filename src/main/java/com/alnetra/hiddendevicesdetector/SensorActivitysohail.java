@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.c.c.a.d.h;
 import e.c.c.a.e.f_2;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Plots the total magnetic field over time on a line chart. It also shows the value, a status
  * label and a progress view scaled to 2000 μT, and it beeps for strong readings.
  */
-public class SensorActivitysohail extends l implements SensorEventListener, d_2 {
+public class SensorActivitysohail extends AppCompatActivity implements SensorEventListener, d_2 {
     public TextView  messageText;
     public TextView valueText;
 

@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 import com.alnetra.hiddendevicesdetector.MainActivitysohail;
 import com.alnetra.hiddendevicesdetector.R;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.a.g;
+import app.adhelper.AdHelper;
 
-public class Cyper_HomeActivity extends l {
+public class Cyper_HomeActivity extends AppCompatActivity {
 
 
     public CardView secretCodeCard;
@@ -29,9 +29,8 @@ public class Cyper_HomeActivity extends l {
     public LinearLayout moreAppsLayout;
     @Override
     public void onBackPressed() {
-        // Back does not call super, so this activity is not finished here. It stays on the back
-        // stack while the exit screen opens on top.
-        p.a();
+        // The dispatcher finishes this screen first, and then the exit screen opens.
+        getOnBackPressedDispatcher().onBackPressed();
         startActivity(new Intent(this, ExitActivityZeehik.class));
 
     }
@@ -69,7 +68,7 @@ public class Cyper_HomeActivity extends l {
         trickCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g.a0(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_FaqActivity.class)));
+                AdHelper.showInterstitial(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_FaqActivity.class)));
 
             }
         });
@@ -87,7 +86,7 @@ public class Cyper_HomeActivity extends l {
             @Override
             public void onClick(View v) {
 
-                g.a0(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_NoteActivity.class)));
+                AdHelper.showInterstitial(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_NoteActivity.class)));
             }
         });
 

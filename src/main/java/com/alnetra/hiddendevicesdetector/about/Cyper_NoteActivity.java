@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.alnetra.hiddendevicesdetector.R;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Cyper_NoteActivity extends l {
+public class Cyper_NoteActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -15,6 +15,6 @@ public class Cyper_NoteActivity extends l {
 
         // A plain screen: unlike the other about screens, it reads no adstatus and sets up no
         // banner.
-        v().p("Important Note");
+        getSupportActionBar().setTitle("Important Note");
     }
 }

@@ -4,40 +4,42 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alnetra.hiddendevicesdetector.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.a.g;
-import e.d.b.a.a.f_2;
-import e.d.b.a.a.j;
+import app.adhelper.AdHelper;
 
-public class Cyper_OutsideActivity extends l {
+public class Cyper_OutsideActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_outside);
 
-        v().p("Outside");
+        getSupportActionBar().setTitle("Outside");
 
                 // Any stored adstatus other than 10 runs the banner setup below, including the
                 // default 0 when the key was never written. A value of 10 skips it entirely.
                 int status = getSharedPreferences("MyRefrence", 0).getInt("adstatus", 0);
 
                 if (status != 10) {
-                    g.I(this, new e.d.b.a.a.z.c_2() {
+                    AdHelper.initializeAds(this, new OnInitializationCompleteListener() {
                         @Override
-                        public void a(e.d.b.a.a.z.b initializationStatus) {
+                        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                         }
                     });
-                    j adView = (AdView) findViewById(R.id.adView);
-                    f_2.a builder = new f_2.a();
-                    adView.a(new f_2(builder));
-                    adView.setAdListener(new e.d.b.a.a.c_2() {
+                    AdView adView = (AdView) findViewById(R.id.adView);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    adView.loadAd(new AdRequest(builder));
+                    adView.setAdListener(new AdListener() {
                         @Override
-                        public void e() {
+                        public void onAdLoaded() {
                             // The banner container is made visible only from this callback, so
                             // until then it keeps whatever visibility the layout gives it.
                             findViewById(R.id.BannerAdLayout).setVisibility(View.VISIBLE);

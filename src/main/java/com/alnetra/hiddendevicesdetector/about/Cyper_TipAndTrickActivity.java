@@ -7,15 +7,17 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import com.alnetra.hiddendevicesdetector.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.a.g;
-import e.d.b.a.a.f_2;
-import e.d.b.a.a.j;
+import app.adhelper.AdHelper;
 
-public class Cyper_TipAndTrickActivity extends l {
+public class Cyper_TipAndTrickActivity extends AppCompatActivity {
 
     public CardView secretCodeCard;
     public CardView trickCard;
@@ -27,7 +29,7 @@ public class Cyper_TipAndTrickActivity extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tip_and_trick);
 
-        v().p("Tips And Tricks");
+        getSupportActionBar().setTitle("Tips And Tricks");
 
 
                 // Any stored adstatus other than 10 runs the banner setup, including the default 0
@@ -35,18 +37,18 @@ public class Cyper_TipAndTrickActivity extends l {
                 int status = getSharedPreferences("MyRefrence", 0).getInt("adstatus", 0);
 
                 if (status != 10) {
-                    g.I(this, new e.d.b.a.a.z.c_2() {
+                    AdHelper.initializeAds(this, new OnInitializationCompleteListener() {
                         @Override
-                        public void a(e.d.b.a.a.z.b initializationStatus) {
+                        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                         }
                     });
-                    j adView = (AdView) findViewById(R.id.adView);
-                    f_2.a builder = new f_2.a();
-                    adView.a(new f_2(builder));
-                    adView.setAdListener(new e.d.b.a.a.c_2() {
+                    AdView adView = (AdView) findViewById(R.id.adView);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    adView.loadAd(new AdRequest(builder));
+                    adView.setAdListener(new AdListener() {
                         @Override
-                        public void e() {
+                        public void onAdLoaded() {
                             // The banner container is made visible only from this callback, so
                             // until then it keeps its layout visibility.
                             findViewById(R.id.BannerAdLayout).setVisibility(View.VISIBLE);
@@ -67,7 +69,7 @@ public class Cyper_TipAndTrickActivity extends l {
         secretCodeCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g.a0(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BedroomActivity.class)));
+                AdHelper.showInterstitial(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BedroomActivity.class)));
 
             }
         });
@@ -75,14 +77,14 @@ public class Cyper_TipAndTrickActivity extends l {
         deviceTestingCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g.a0(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BathroomActivity.class)));
+                AdHelper.showInterstitial(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BathroomActivity.class)));
             }
         });
 
         trickCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g.a0(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_ChangingActivity.class)));
+                AdHelper.showInterstitial(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_ChangingActivity.class)));
             }
         });
 

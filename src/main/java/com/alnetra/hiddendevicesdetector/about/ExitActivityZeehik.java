@@ -9,9 +9,9 @@ import android.widget.Button;
 
 import com.alnetra.hiddendevicesdetector.R;
 
-import d.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ExitActivityZeehik extends l {
+public class ExitActivityZeehik extends AppCompatActivity {
 
     public Button cancelButton;
     public Button exitButton;

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served): no ad is ever served; a test may hand one in.
+package app.adsdk.client;
+
+public class ClientApi {
+  public static final ClientApi instance = new ClientApi();
+  public final AdManagerCreator managerCreator = new AdManagerCreator();
+}

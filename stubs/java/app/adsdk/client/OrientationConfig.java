@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (not served): no ad is ever served; a test may hand one in.
+package app.adsdk.client;
+
+public class OrientationConfig {
+  public OrientationConfig(int orientation) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK (not served): no ad is ever served; a test may hand one in.
+package app.adsdk.internal;
+
+public class AdapterCreator {}

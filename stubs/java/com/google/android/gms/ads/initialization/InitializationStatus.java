@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK (not served): no ad is ever served; a test may hand one in.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {}

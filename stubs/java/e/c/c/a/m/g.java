@@ -1,0 +1,5 @@
+// Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
+package e.c.c.a.m;
+
+/** Maps values to pixels: the plain chart scales in its own onDraw. */
+public class g {}

@@ -31,10 +31,14 @@ public final class AppHost {
   public static Activity launch() throws ClassNotFoundException {
     setUp();
     Context context = RuntimeEnvironment.getApplication();
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> launcher =
+    return follow(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+  }
+
+  /** Starts the screen that an intent names, as the system does for a started intent. */
+  public static Activity follow(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> screen =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(launcher, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
   /** The texts a person sees on the screen, top to bottom. */

@@ -5,11 +5,21 @@ import android.os.RemoteException;
 
 import app.adsdk.internal.AppOpenLoadListener;
 
-/** Serves no ad: the app-open listener is never called. */
+/** Keeps what the app sets on it; it serves no ad, so the app-open listener is never called. */
 public class AdManager {
-  public void setOrientationConfig(OrientationConfig orientation) {}
+  public OrientationConfig orientation;
+  public AppOpenLoadListener appOpenListener;
+  public AdRequestData request;
 
-  public void setAppOpenListener(AppOpenLoadListener listener) {}
+  public void setOrientationConfig(OrientationConfig orientation) {
+    this.orientation = orientation;
+  }
 
-  public void loadAd(AdRequestData request) throws RemoteException {}
+  public void setAppOpenListener(AppOpenLoadListener listener) {
+    appOpenListener = listener;
+  }
+
+  public void loadAd(AdRequestData request) throws RemoteException {
+    this.request = request;
+  }
 }

@@ -6,10 +6,14 @@ import android.content.Context;
 import app.adsdk.internal.AdapterCreator;
 
 public class AdManagerCreationCall {
+  private final AdManagerCreator creator;
+
   public AdManagerCreationCall(AdManagerCreator creator, Context context, AdSizeSpec size,
-      String adUnitId, AdapterCreator adapterCreator) {}
+      String adUnitId, AdapterCreator adapterCreator) {
+    this.creator = creator;
+  }
 
   public Object execute(Context context, boolean remote) {
-    return new AdManager();
+    return creator.created = new AdManager();
   }
 }

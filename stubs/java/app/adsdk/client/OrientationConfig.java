@@ -2,5 +2,9 @@
 package app.adsdk.client;
 
 public class OrientationConfig {
-  public OrientationConfig(int orientation) {}
+  public final int orientation;
+
+  public OrientationConfig(int orientation) {
+    this.orientation = orientation;
+  }
 }

@@ -7,13 +7,15 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
   private AdListener adListener;
+  /** The latest request: no ad is ever served for it. */
+  public AdRequest request;
 
   public AdView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   public void loadAd(AdRequest request) {
-    // No ad is ever served, so the listener hears nothing.
+    this.request = request;
   }
 
   public void setAdListener(AdListener listener) {

@@ -402,7 +402,7 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.sysinfoProvider = new SysinfoFactory(SharedExecutor.INSTANCE, initC.contextSource);
         this.keyProvider = CachingFactory.wrap(new KeyFactory(initC.loaderSource, initC.contextSource, SharedExecutor.INSTANCE));
         this.storageProvider2 = new KeyStorageFactory(keyProvider, SharedExecutor.INSTANCE);
-        this.trackingProvider = new TrackingFactory(SharedExecutor.INSTANCE, initC.contextSource, initC.backgroundExecutor);
+        this.trackingProvider = new TrackingServiceFactory(SharedExecutor.INSTANCE, initC.contextSource, initC.backgroundExecutor);
         this.analyticsProvider = new AnalyticsFactory(SharedExecutor.INSTANCE, initC.contextSource);
         this.prefsProvider = new PrefsFactory(SharedExecutor.INSTANCE);
         this.userProvider = new UserFactory(initC.audioSource, SharedExecutor.INSTANCE, initC.contextSource);

@@ -1,7 +1,7 @@
 package app.ads.render;
 
 import e.b.a.g;
-import app.ads.render.*;
+import e.d.b.a.h.a.*;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class AdapterListenersFactory extends ServiceFactory {
+  public AdapterListenersFactory() {}
+  public AdapterListenersFactory(ServiceFactory a0) {}
+}

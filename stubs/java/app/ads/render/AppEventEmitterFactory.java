@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class AppEventEmitterFactory {
+  public AppEventEmitterFactory() {}
+  public AppEventEmitterFactory(ValueProvider a0) {}
+}

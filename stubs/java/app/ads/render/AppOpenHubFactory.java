@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class AppOpenHubFactory {
+  public AppOpenHubFactory() {}
+  public AppOpenHubFactory(InstanceProvider a0) {}
+}

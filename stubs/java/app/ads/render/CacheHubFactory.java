@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class CacheHubFactory {
+  public CacheHubFactory() {}
+  public CacheHubFactory(InstanceProvider a0) {}
+}

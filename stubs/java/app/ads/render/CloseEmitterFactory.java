@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class CloseEmitterFactory {
+  public CloseEmitterFactory() {}
+  public CloseEmitterFactory(ValueProvider a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class CompletionEmitterFactory {
+  public CompletionEmitterFactory() {}
+  public CompletionEmitterFactory(ValueProvider a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class FetcherFactory extends ServiceFactory {
+  public FetcherFactory() {}
+  public FetcherFactory(Object a0) {}
+}

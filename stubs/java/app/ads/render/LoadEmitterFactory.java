@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class LoadEmitterFactory {
+  public LoadEmitterFactory() {}
+  public LoadEmitterFactory(ValueProvider a0) {}
+}

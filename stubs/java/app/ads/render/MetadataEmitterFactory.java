@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class MetadataEmitterFactory {
+  public MetadataEmitterFactory() {}
+  public MetadataEmitterFactory(ValueProvider a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class ModuleHubFactory {
+  public ModuleHubFactory() {}
+  public ModuleHubFactory(InstanceProvider a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class ModuleImpressionReporterFactory extends ServiceFactory {
+  public ModuleImpressionReporterFactory() {}
+  public ModuleImpressionReporterFactory(AdsModule a0) {}
+}

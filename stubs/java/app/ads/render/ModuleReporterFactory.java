@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class ModuleReporterFactory extends ServiceFactory {
+  public ModuleReporterFactory() {}
+  public ModuleReporterFactory(AdsModule a0) {}
+}

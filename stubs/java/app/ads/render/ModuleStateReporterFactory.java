@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class ModuleStateReporterFactory extends ServiceFactory {
+  public ModuleStateReporterFactory() {}
+  public ModuleStateReporterFactory(AdsModule a0) {}
+}

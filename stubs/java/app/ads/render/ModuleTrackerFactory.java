@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class ModuleTrackerFactory extends ServiceFactory {
+  public ModuleTrackerFactory() {}
+  public ModuleTrackerFactory(AdsModule a0) {}
+}

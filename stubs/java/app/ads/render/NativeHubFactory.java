@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class NativeHubFactory {
+  public NativeHubFactory() {}
+  public NativeHubFactory(InstanceProvider a0) {}
+}

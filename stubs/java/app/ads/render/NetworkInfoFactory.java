@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class NetworkInfoFactory {
+  public NetworkInfoFactory() {}
+  public NetworkInfoFactory(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class NetworkListFactory {
+  public NetworkListFactory() {}
+  public NetworkListFactory(ServiceFactory a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class NpaSettingFactory extends ServiceFactory {
+  public NpaSettingFactory() {}
+  public NpaSettingFactory(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class PendingDispatch {
+  public Object content;
+  public Object target;
+}

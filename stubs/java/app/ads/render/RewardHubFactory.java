@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class RewardHubFactory {
+  public RewardHubFactory() {}
+  public RewardHubFactory(InstanceProvider a0) {}
+}

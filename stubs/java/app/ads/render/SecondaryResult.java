@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class SecondaryResult {
+  public Object head;
+  public Object tail;
+}

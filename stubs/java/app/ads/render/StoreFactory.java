@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class StoreFactory {
+  public StoreFactory() {}
+  public StoreFactory(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class StoreSourceFactory {
+  public StoreSourceFactory() {}
+  public StoreSourceFactory(ValueProvider a0, ValueProvider a1) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class TaskParametersFactory extends ValueProvider {
+  public TaskParametersFactory() {}
+  public TaskParametersFactory(ContextHolder a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class ValueMapBuilder {
+  public ValueMapBuilder_entries entries;
+  public ServiceFactory build() { return null; }
+}

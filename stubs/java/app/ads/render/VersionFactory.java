@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class VersionFactory {
+  public VersionFactory() {}
+  public VersionFactory(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package app.ads.render;
+
+public class VideoHubFactory {
+  public VideoHubFactory() {}
+  public VideoHubFactory(InstanceProvider a0) {}
+}

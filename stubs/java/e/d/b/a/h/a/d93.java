@@ -1,0 +1,5 @@
+// Ads SDK stand-in.
+package e.d.b.a.h.a;
+
+public interface d93 {
+}

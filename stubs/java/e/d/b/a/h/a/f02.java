@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package e.d.b.a.h.a;
+
+public class f02 implements td3 {
+  public f02() {}
+  public f02(Object a0, td3 a1, Object a2, Object a3) {}
+}

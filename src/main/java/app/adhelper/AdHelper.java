@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class AdHelper {
   /** Set by AppSohail from the strings before init. */
   public static String interstitialAdUnitId;
-  public static InterstitialAd interstitialAd;
+  private static InterstitialAd interstitialAd;
   private static Context appContext;
 
   private AdHelper() {}

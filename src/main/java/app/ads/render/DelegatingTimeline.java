@@ -29,7 +29,7 @@ public class DelegatingTimeline extends MediaSequence {
 
     @Override
     public final int previousIndex(int currentIndex, int repeatMode, boolean shuffleModeEnabled) {
-        return delegate.previousIndex(currentIndex, 0, false);
+        return delegate.previousIndex(currentIndex, repeatMode, shuffleModeEnabled);
     }
 
     @Override

@@ -166,6 +166,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
       FullScreenContentCallback fullScreenContentCallback =
           new FullScreenContentCallback() {
             @Override
+            public void onAdShowedFullScreenContent() {
+              isShowingAd = true;
+            }
+
+            @Override
             public void onAdDismissedFullScreenContent() {
               // The ad is cleared before loadAd, so isAdAvailable returns false and the reload
               // actually proceeds.

@@ -133,6 +133,12 @@ public class AdsTest {
     assertSame(home, ad.remoteAd.shownOn);
     assertSame(ad, manager.loadedAd);
 
+    // Back to the foreground while the ad is on screen: it is not shown over itself.
+    ad.callbackWrapper.fullScreenContentCallback.onAdShowedFullScreenContent();
+    ad.remoteAd.shownOn = null;
+    processStarts();
+    assertNull(ad.remoteAd.shownOn);
+
     Object firstLoad = manager.appOpenAd;
     ad.callbackWrapper.fullScreenContentCallback.onAdDismissedFullScreenContent();
     assertNull(manager.loadedAd);

@@ -2,5 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
+  public void onAdShowedFullScreenContent() {}
+
   public void onAdDismissedFullScreenContent() {}
 }

@@ -115,8 +115,8 @@ public class CameraActivitysohail extends AppCompatActivity implements SensorEve
     yText = findViewById(R.id.txty);
     zText = findViewById(R.id.txtz);
     statusText = findViewById(R.id.status);
-    // MediaPlayer.create can return null, which is why the beep code re-creates the player when it
-    // is null.
+    // MediaPlayer.create can return null, and the player is released when the total leaves the
+    // beep band, which is why the beep code re-creates the player when it is null.
     mediaPlayer = MediaPlayer.create(this, beepResIds[0]);
 
 
@@ -149,11 +149,13 @@ public class CameraActivitysohail extends AppCompatActivity implements SensorEve
         }
         mediaPlayer.start();
       }
-      if(total <=80 && total>=140)
+      if(total <=80 || total>=140)
       {
         if(mediaPlayer != null)
         {
           mediaPlayer.stop();
+          mediaPlayer.release();
+          mediaPlayer = null;
         }
       }
 
@@ -212,6 +214,14 @@ public class CameraActivitysohail extends AppCompatActivity implements SensorEve
   public void onResume() {
     super.onResume();
     listenerSensorManager.registerListener(this, listenerSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+    }
   }
 
 }

@@ -110,11 +110,13 @@ public class GraphActivitysohail extends AppCompatActivity implements SensorEven
         }
         mediaPlayer.start();
       }
-      if(total <=80 && total>=140)
+      if(total <=80 || total>=140)
       {
         if(mediaPlayer != null)
         {
           mediaPlayer.stop();
+          mediaPlayer.release();
+          mediaPlayer = null;
         }
       }
 
@@ -174,6 +176,14 @@ public class GraphActivitysohail extends AppCompatActivity implements SensorEven
   public void onPause() {
     super.onPause();
     sensorManager.unregisterListener(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+    }
   }
 
 }

@@ -103,7 +103,7 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
         this.statusText = (TextView) findViewById(R.id.status_simple);
         this.calibrationText = (TextView) findViewById(R.id.sensorvalue);
         this.microTeslaText = (TextView) findViewById(R.id.utvalue);
-        // Created once here. onSensorChanged creates it again only if this returned null.
+        // onSensorChanged creates it again if this returned null or after it released it.
         beepPlayer = MediaPlayer.create(this, soundIds[0]);
     }
 
@@ -117,6 +117,14 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
         // Pairs with the registration in onResume, so no readings are delivered while the screen
         // is paused.
         this.sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
     }
 
     @Override
@@ -146,9 +154,11 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
                 }
                 beepPlayer.start();
             }
-            if(magnitude<=80 && magnitude>=140) {
+            if(magnitude<=80 || magnitude>=140) {
                 if (beepPlayer != null) {
                     beepPlayer.stop();
+                    beepPlayer.release();
+                    beepPlayer = null;
                 }
             }
             // Totals from 45 to 59 match no branch, so the previous status text stays on screen.

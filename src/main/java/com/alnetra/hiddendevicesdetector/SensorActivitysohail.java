@@ -240,9 +240,11 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
                 }
                 beepPlayer.start();
             }
-            if(roundedMagnitude<=80 && roundedMagnitude>=140) {
+            if(roundedMagnitude<=80 || roundedMagnitude==140) {
                 if (beepPlayer != null) {
                     beepPlayer.stop();
+                    beepPlayer.release();
+                    beepPlayer = null;
                 }
             }
             // Status bands by truncated total: below 45, 45 to 80, 81 to 120, 121 to 140, and
@@ -281,6 +283,14 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
         // Pairs with the registration in onResume, so no readings arrive while the chart is off
         // screen.
         this.sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
     }
 
     @Override

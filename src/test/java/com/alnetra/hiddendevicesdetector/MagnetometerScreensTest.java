@@ -52,16 +52,16 @@ public class MagnetometerScreensTest {
 
   /**
    * Feeds each row's total {total, status, beeps} in turn, from a paused player, and checks the
-   * status text and whether the beep started.
+   * status text and whether the beep started. A released player (null) is silent.
    */
   private void checkBands(Object[][] rows, TextView status, Supplier<MediaPlayer> player) {
     for (Object[] row : rows) {
-      if (player.get().isPlaying()) {
+      if (player.get() != null && player.get().isPlaying()) {
         player.get().pause();
       }
       read((int) row[0], 0, 0);
       assertEquals("status at " + row[0], row[1], status.getText().toString());
-      assertEquals("beep at " + row[0], row[2], player.get().isPlaying());
+      assertEquals("beep at " + row[0], row[2], player.get() != null && player.get().isPlaying());
     }
   }
 

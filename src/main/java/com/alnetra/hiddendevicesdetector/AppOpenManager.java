@@ -51,7 +51,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
    * first touched after AppSohail.onCreate has set that context.
    */
   public static final String adUnitId = AppSohail.appContext.getString(R.string.open_add);
-  public AppOpenAd.AppOpenAdLoadCallback appOpenAd = null;
+  public AppOpenAd.AppOpenAdLoadCallback loadCallback = null;
   public AppOpenAd loadedAd = null;
   public Activity currentActivity;
 
@@ -81,7 +81,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
       return;
     }
 
-    this.appOpenAd =
+    this.loadCallback =
 
             new AppOpenAd.AppOpenAdLoadCallback() {
               @Override
@@ -102,22 +102,19 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     AdRequest.Builder builder = new AdRequest.Builder();
     AdRequest request = new AdRequest(builder);
 
-    AppSohail context = app;
-    String unitId = adUnitId;
-    AppOpenAd.AppOpenAdLoadCallback callback = this.appOpenAd;
-    AdHelper.checkNotNull(context, "Context cannot be null.");
-    AdHelper.checkNotNull(unitId, "adUnitId cannot be null.");
+    AdHelper.checkNotNull(app, "Context cannot be null.");
+    AdHelper.checkNotNull(adUnitId, "adUnitId cannot be null.");
     AdHelper.checkNotNull(request, "AdRequest cannot be null.");
     // The whole load path must run on the main thread.
     AdHelper.checkMainThread("#008 Must be called on the main UI thread.");
-    AdFlags.init(context);
+    AdFlags.init(app);
 
     // Load on the background executor when the feature flag allows it
     if ((Boolean) AdFeatureSwitches.appOpenBackgroundLoad.get()) {
       AdFlag flag = AdFlags.backgroundLoadFlag;
       if ((Boolean) ClientSingletons.instance.flagReader.read(flag)) {
         // Returns right after dispatching, so the same request is not loaded a second time below.
-        AdExecutors.background.execute(new AppOpenLoadTask(context, unitId, request, 1, callback));
+        AdExecutors.background.execute(new AppOpenLoadTask(app, adUnitId, request, 1, loadCallback));
         return;
       }
     }
@@ -128,13 +125,13 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     try {
       AdSizeSpec adSize = AdSizeSpec.appOpen();
       AdManagerCreator creator = ClientApi.instance.managerCreator;
-      AdManager adManager = (AdManager) new AdManagerCreationCall(creator, context, adSize, unitId, adapterCreator).execute(context, false);
+      AdManager adManager = (AdManager) new AdManagerCreationCall(creator, app, adSize, adUnitId, adapterCreator).execute(app, false);
       OrientationConfig orientation = new OrientationConfig(1);
       // If manager creation yields null, nothing is loaded and the callback is never invoked.
       if (adManager != null) {
         adManager.setOrientationConfig(orientation);
-        adManager.setAppOpenListener(new AppOpenLoadListener(callback, unitId));
-        adManager.loadAd(converter.convert(context, requestData));
+        adManager.setAppOpenListener(new AppOpenLoadListener(loadCallback, adUnitId));
+        adManager.loadAd(converter.convert(app, requestData));
       }
     } catch (RemoteException e) {
       AdLog.error("#007 Could not call remote method.", e);

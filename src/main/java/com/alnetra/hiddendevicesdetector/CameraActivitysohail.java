@@ -21,6 +21,7 @@ import app.digitspeed.SpeedChangeListener;
 import com.github.capur16.digitspeedviewlib.DigitSpeedView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -29,13 +30,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * and mirrors the magnitude on a digit display.
  */
 public class CameraActivitysohail extends AppCompatActivity implements SensorEventListener {
-  public com.google.android.gms.ads.AdView adView;
+  public AdView adView;
 
   
   public int[] beepResIds = {R.raw.beep};
 
   
-  public android.hardware.SensorManager listenerSensorManager;
+  public SensorManager listenerSensorManager;
 
   public DigitSpeedView speedMeter;
 

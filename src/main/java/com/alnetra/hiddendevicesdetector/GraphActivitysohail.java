@@ -18,6 +18,7 @@ import app.gauge.PointerGaugeView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -26,7 +27,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * against a 2000 µT full scale.
  */
 public class GraphActivitysohail extends AppCompatActivity implements SensorEventListener {
-  public com.google.android.gms.ads.AdView adView;
+  public AdView adView;
 
   public int[] beepResIds = {R.raw.beep};
 
@@ -146,11 +147,8 @@ public class GraphActivitysohail extends AppCompatActivity implements SensorEven
       valueText.setText(String.valueOf(total)+" \u00B5T");
 
 
-      double g = total;
-
-
       // Share of the 2000 \u00B5T full scale, in percent
-      double value = ((g/2000)*100);
+      double value = ((total/2000.0)*100);
 
 
       // The percent is truncated. For example, 140 µT gives 7.0 and moves to 7, while anything

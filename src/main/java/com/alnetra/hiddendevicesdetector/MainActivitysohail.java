@@ -2,6 +2,7 @@ package com.alnetra.hiddendevicesdetector;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -69,7 +70,7 @@ public class MainActivitysohail extends AppCompatActivity {
 
 
           @Override
-          public boolean onNavigationItemSelected(@NonNull android.view.MenuItem menuItem) {
+          public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
             // Returning true marks the item as selected; no other action is taken.
             return true;
           }

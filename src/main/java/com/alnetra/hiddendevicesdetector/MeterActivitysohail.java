@@ -55,15 +55,15 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
         // A stored "adstatus" of exactly 10 skips all ad setup below, so the banner is never
         // loaded or shown.
         SharedPreferences prefs = getSharedPreferences("MyRefrence", MODE_PRIVATE);
-        int adsraiseqq = prefs.getInt("adstatus", 0); //0 is the default value.
+        int adStatus = prefs.getInt("adstatus", 0); //0 is the default value.
 
-        if (adsraiseqq != 10) {
+        if (adStatus != 10) {
             AdHelper.initializeAds(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus status) { }
             });
 
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(adRequestBuilder);
             adView.loadAd(adRequest);
@@ -79,10 +79,10 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
         }
 
         magnetSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        Sensor s = magnetSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        Sensor magnetometer = magnetSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         // A missing magnetometer only raises this dialog. Setup continues, so the views and the
         // player are still created.
-        if (s == null) {
+        if (magnetometer == null) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             dialog.setTitle("Message...");
             dialog.setMessage("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
@@ -97,12 +97,12 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
         }
         // onPause and onResume use this manager, not the one used for the sensor check.
         this.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        this.xAxisText = (TextView) findViewById(R.id.txtx_simple);
-        this.yAxisText = (TextView) findViewById(R.id.txty_simple);
-        this.zAxisText = (TextView) findViewById(R.id.txtz_simple);
-        this.statusText = (TextView) findViewById(R.id.status_simple);
-        this.calibrationText = (TextView) findViewById(R.id.sensorvalue);
-        this.microTeslaText = (TextView) findViewById(R.id.utvalue);
+        this.xAxisText = findViewById(R.id.txtx_simple);
+        this.yAxisText = findViewById(R.id.txty_simple);
+        this.zAxisText = findViewById(R.id.txtz_simple);
+        this.statusText = findViewById(R.id.status_simple);
+        this.calibrationText = findViewById(R.id.sensorvalue);
+        this.microTeslaText = findViewById(R.id.utvalue);
         // onSensorChanged creates it again if this returned null or after it released it.
         beepPlayer = MediaPlayer.create(this, soundIds[0]);
     }
@@ -130,20 +130,18 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
     @Override
     public void onResume() {
         super.onResume();
-        SensorManager manager = this.sensorManager;
-        // 2 is Sensor.TYPE_MAGNETIC_FIELD and 3 is SENSOR_DELAY_NORMAL.
-        manager.registerListener(this, manager.getDefaultSensor(2), 3);
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
-        if (sensorEvent.sensor.getType() == 2) {
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             float x = sensorEvent.values[0];
             float y = sensorEvent.values[1];
             float z = sensorEvent.values[2];
             // Values are in μT. The total is truncated, not rounded: (30, 40, 120) gives
             // sqrt(16900) = 130, and 130.9 would also show 130.
-            long magnitude = (long) Math.sqrt((double) ((x * x) + (y * y) + (z * z)));
+            long magnitude = (long) Math.sqrt((x * x) + (y * y) + (z * z));
             this.xAxisText.setText(String.valueOf(x));
             this.yAxisText.setText(String.valueOf(y));
             this.zAxisText.setText(String.valueOf(z));
@@ -172,8 +170,8 @@ public class MeterActivitysohail extends AppCompatActivity implements SensorEven
             this.microTeslaText.setText(String.valueOf(magnitude) + " \u03bcT");
             // A percentage of 2000 μT, truncated and then shown as a float. For example, 130 gives
             // 6.5, which becomes 6 and is shown as "6.0".
-            String ii= String.valueOf((float) (long) ((magnitude / 2000.0) *100));
-            this.calibrationText.setText("Calibration : " +ii);
+            String percent= String.valueOf((float) (long) ((magnitude / 2000.0) *100));
+            this.calibrationText.setText("Calibration : " +percent);
         }
     }
 }

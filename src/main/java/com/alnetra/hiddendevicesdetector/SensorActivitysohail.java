@@ -53,8 +53,8 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
         // Looked up before the sensor check because both branches of that check set its text.
         messageText = findViewById(R.id.sensor_graph);
         magnetSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        Sensor s = magnetSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        if (s == null) {
+        Sensor magnetometer = magnetSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        if (magnetometer == null) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             dialog.setTitle("Sorry Not Working...");
             dialog.setMessage("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
@@ -77,7 +77,7 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         beepPlayer = MediaPlayer.create(this, soundIds[0]);
 
-        chart = (LineChart) findViewById(R.id.mygraph_fullchart);
+        chart = findViewById(R.id.mygraph_fullchart);
         chart.setOnChartValueSelectedListener(this);
         chart.getDescription().a_3 = true;
         chart.setTouchEnabled(true);
@@ -122,7 +122,7 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
-        if (sensorEvent.sensor.getType() == 2) {
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             float x= sensorEvent.values[0];
             float y = sensorEvent.values[1];
             float z = sensorEvent.values[2];
@@ -296,8 +296,6 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
     @Override
     public void onResume() {
         super.onResume();
-        SensorManager manager = this.sensorManager;
-        // 2 is Sensor.TYPE_MAGNETIC_FIELD and 3 is SENSOR_DELAY_NORMAL.
-        manager.registerListener(this, manager.getDefaultSensor(2), 3);
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 }

@@ -103,7 +103,7 @@ public class AdsTest {
   public void withoutFreshAdTheProcessStartLoadsOne() {
     processStarts();
     AdManager adManager = ClientApi.instance.managerCreator.created;
-    assertNotNull(manager.appOpenAd);
+    assertNotNull(manager.loadCallback);
     assertEquals(1, adManager.orientation.orientation);
     assertNotNull(adManager.appOpenListener);
     assertNotNull(adManager.request);
@@ -128,7 +128,7 @@ public class AdsTest {
   public void freshAdIsShownOnTheCurrentActivityAndReloadedWhenDismissed() {
     processStarts();
     AppOpenAdImpl ad = new AppOpenAdImpl();
-    manager.appOpenAd.onAdLoaded(ad);
+    manager.loadCallback.onAdLoaded(ad);
     processStarts();
     assertSame(home, ad.remoteAd.shownOn);
     assertSame(ad, manager.loadedAd);
@@ -139,17 +139,17 @@ public class AdsTest {
     processStarts();
     assertNull(ad.remoteAd.shownOn);
 
-    Object firstLoad = manager.appOpenAd;
+    Object firstLoad = manager.loadCallback;
     ad.callbackWrapper.fullScreenContentCallback.onAdDismissedFullScreenContent();
     assertNull(manager.loadedAd);
-    assertNotSame(firstLoad, manager.appOpenAd);
+    assertNotSame(firstLoad, manager.loadCallback);
   }
 
   @Test
   public void adFourHoursOldIsNotShown() {
     processStarts();
     AppOpenAdImpl ad = new AppOpenAdImpl();
-    manager.appOpenAd.onAdLoaded(ad);
+    manager.loadCallback.onAdLoaded(ad);
     manager.loadTime -= 4 * 3600000L;
     processStarts();
     assertNull(ad.remoteAd.shownOn);
@@ -172,17 +172,17 @@ public class AdsTest {
   public void adapterCallsOnStartOncePerLoggerAndIgnoresOnAny() {
     AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
     MethodCallsLogger logger = new MethodCallsLogger();
-    manager.appOpenAd = null;
+    manager.loadCallback = null;
     adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
-    assertNotNull(manager.appOpenAd);
+    assertNotNull(manager.loadCallback);
 
-    manager.appOpenAd = null;
+    manager.loadCallback = null;
     adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
     adapter.callMethods(null, Lifecycle.Event.ON_START, true, new MethodCallsLogger());
     adapter.callMethods(null, Lifecycle.Event.ON_ANY, true, null);
-    assertNull(manager.appOpenAd);
+    assertNull(manager.loadCallback);
 
     adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
-    assertNotNull(manager.appOpenAd);
+    assertNotNull(manager.loadCallback);
   }
 }

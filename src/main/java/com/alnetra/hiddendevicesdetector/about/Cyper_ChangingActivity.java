@@ -25,7 +25,7 @@ public class Cyper_ChangingActivity extends AppCompatActivity {
 
                 // Any stored adstatus other than 10 runs the banner setup below, including the
                 // default 0 when the key was never written. A value of 10 skips it entirely.
-                int status = getSharedPreferences("MyRefrence", 0).getInt("adstatus", 0);
+                int status = getSharedPreferences("MyRefrence", MODE_PRIVATE).getInt("adstatus", 0);
 
                 if (status != 10) {
                     AdHelper.initializeAds(this, new OnInitializationCompleteListener() {
@@ -34,7 +34,7 @@ public class Cyper_ChangingActivity extends AppCompatActivity {
 
                         }
                     });
-                    AdView adView = (AdView) findViewById(R.id.adView);
+                    AdView adView = findViewById(R.id.adView);
                     AdRequest.Builder builder = new AdRequest.Builder();
                     adView.loadAd(new AdRequest(builder));
                     adView.setAdListener(new AdListener() {

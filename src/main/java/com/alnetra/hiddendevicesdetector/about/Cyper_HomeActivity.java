@@ -19,13 +19,13 @@ import app.adhelper.AdHelper;
 public class Cyper_HomeActivity extends AppCompatActivity {
 
 
-    public CardView secretCodeCard;
-    public CardView trickCard;
-    public CardView deviceTestingCard;
+    public CardView detectorCard;
+    public CardView faqCard;
+    public CardView tipsCard;
 
 
     public LinearLayout shareUsLayout;
-    public LinearLayout rateUsLayout;
+    public LinearLayout noteLayout;
     public LinearLayout moreAppsLayout;
     @Override
     public void onBackPressed() {
@@ -43,14 +43,14 @@ public class Cyper_HomeActivity extends AppCompatActivity {
 
         // All six ids must exist in activity_home, or the setOnClickListener calls below throw
         // NullPointerException.
-        secretCodeCard = findViewById(R.id.cvSecretCode);
-        trickCard = findViewById(R.id.cv_trick);
+        detectorCard = findViewById(R.id.cvSecretCode);
+        faqCard = findViewById(R.id.cv_trick);
         shareUsLayout = findViewById(R.id.cv_share_us);
-        deviceTestingCard = findViewById(R.id.cvDeviceTesting);
-        rateUsLayout = findViewById(R.id.cv_rate_us);
+        tipsCard = findViewById(R.id.cvDeviceTesting);
+        noteLayout = findViewById(R.id.cv_rate_us);
         moreAppsLayout = findViewById(R.id.cv_more_app);
 
-        secretCodeCard.setOnClickListener(new View.OnClickListener() {
+        detectorCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Cyper_HomeActivity.this, MainActivitysohail.class));
@@ -64,8 +64,7 @@ public class Cyper_HomeActivity extends AppCompatActivity {
             }
         });
 
-        // Despite its field name, this card opens the FAQ screen.
-        trickCard.setOnClickListener(new View.OnClickListener() {
+        faqCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdHelper.showInterstitial(Cyper_HomeActivity.this, () -> startActivity(new Intent(Cyper_HomeActivity.this, Cyper_FaqActivity.class)));
@@ -73,16 +72,16 @@ public class Cyper_HomeActivity extends AppCompatActivity {
             }
         });
 
-        // This card opens the tips screen directly, without going through g.a0 as the FAQ and note
-        // entries do.
-        deviceTestingCard.setOnClickListener(new View.OnClickListener() {
+        // This card opens the tips screen directly, without the interstitial that the FAQ and note
+        // entries show first.
+        tipsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Cyper_HomeActivity.this, Cyper_TipAndTrickActivity.class));
             }
         });
         // The rate-us row opens the note screen, not a store page.
-        rateUsLayout.setOnClickListener(new View.OnClickListener() {
+        noteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

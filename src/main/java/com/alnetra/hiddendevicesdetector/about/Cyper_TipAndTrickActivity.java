@@ -19,10 +19,10 @@ import app.adhelper.AdHelper;
 
 public class Cyper_TipAndTrickActivity extends AppCompatActivity {
 
-    public CardView secretCodeCard;
-    public CardView trickCard;
-    public CardView deviceTestingCard;
-    public CardView moreAppsCard;
+    public CardView bedroomCard;
+    public CardView changingRoomCard;
+    public CardView bathroomCard;
+    public CardView outsideCard;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class Cyper_TipAndTrickActivity extends AppCompatActivity {
 
                 // Any stored adstatus other than 10 runs the banner setup, including the default 0
                 // when the key was never written. A value of 10 skips it.
-                int status = getSharedPreferences("MyRefrence", 0).getInt("adstatus", 0);
+                int status = getSharedPreferences("MyRefrence", MODE_PRIVATE).getInt("adstatus", 0);
 
                 if (status != 10) {
                     AdHelper.initializeAds(this, new OnInitializationCompleteListener() {
@@ -43,7 +43,7 @@ public class Cyper_TipAndTrickActivity extends AppCompatActivity {
 
                         }
                     });
-                    AdView adView = (AdView) findViewById(R.id.adView);
+                    AdView adView = findViewById(R.id.adView);
                     AdRequest.Builder builder = new AdRequest.Builder();
                     adView.loadAd(new AdRequest(builder));
                     adView.setAdListener(new AdListener() {
@@ -59,14 +59,14 @@ public class Cyper_TipAndTrickActivity extends AppCompatActivity {
 
         // These ids must exist in activity_tip_and_trick, or the listener calls below throw
         // NullPointerException.
-        secretCodeCard = findViewById(R.id.cvSecretCode);
-        trickCard = findViewById(R.id.cv_trick);
-        deviceTestingCard = findViewById(R.id.cvDeviceTesting);
-        moreAppsCard = findViewById(R.id.cv_more_app);
+        bedroomCard = findViewById(R.id.cvSecretCode);
+        changingRoomCard = findViewById(R.id.cv_trick);
+        bathroomCard = findViewById(R.id.cvDeviceTesting);
+        outsideCard = findViewById(R.id.cv_more_app);
 
-        // Card names do not match their destinations: secret code opens bedroom, device testing
-        // opens bathroom, and trick opens changing room.
-        secretCodeCard.setOnClickListener(new View.OnClickListener() {
+        // Card ids do not match their destinations: cvSecretCode opens bedroom, cvDeviceTesting
+        // opens bathroom, and cv_trick opens changing room.
+        bedroomCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdHelper.showInterstitial(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BedroomActivity.class)));
@@ -74,23 +74,23 @@ public class Cyper_TipAndTrickActivity extends AppCompatActivity {
             }
         });
 
-        deviceTestingCard.setOnClickListener(new View.OnClickListener() {
+        bathroomCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdHelper.showInterstitial(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_BathroomActivity.class)));
             }
         });
 
-        trickCard.setOnClickListener(new View.OnClickListener() {
+        changingRoomCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdHelper.showInterstitial(Cyper_TipAndTrickActivity.this, () -> startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_ChangingActivity.class)));
             }
         });
 
-        // Unlike the other three cards, this one starts the outside screen directly, without going
-        // through g.a0.
-        moreAppsCard.setOnClickListener(new View.OnClickListener() {
+        // Unlike the other three cards, this one starts the outside screen directly, without the
+        // interstitial.
+        outsideCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Cyper_TipAndTrickActivity.this, Cyper_OutsideActivity.class));

@@ -22,7 +22,7 @@ public class ExitActivityZeehik extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit_zeehik);
 
-        cancelButton = (Button)findViewById(R.id.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
         exitButton = findViewById(R.id.btn_exit);
         rateUsButton = findViewById(R.id.btn_rate_us);
 

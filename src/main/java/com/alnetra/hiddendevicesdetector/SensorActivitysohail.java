@@ -15,14 +15,24 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.jobs.MoveViewJob;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.Utils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.c.c.a.d.h;
-import e.c.c.a.e.f_2;
-import e.c.c.a.e.i;
-import e.c.c.a.e.j;
-import e.c.c.a.j.d_2;
+import app.progress.PercentProgressView;
 
 import java.util.ArrayList;
 
@@ -30,12 +40,12 @@ import java.util.ArrayList;
  * Plots the total magnetic field over time on a line chart. It also shows the value, a status
  * label and a progress view scaled to 2000 μT, and it beeps for strong readings.
  */
-public class SensorActivitysohail extends AppCompatActivity implements SensorEventListener, d_2 {
+public class SensorActivitysohail extends AppCompatActivity implements SensorEventListener, OnChartValueSelectedListener {
     public TextView  messageText;
     public TextView valueText;
 
     public TextView statusText;
-    public e.c.a.a.a progressView;
+    public PercentProgressView progressView;
     public SensorManager magnetSensorManager;
     public SensorManager sensorManager;
     public int[] soundIds = {R.raw.beep};
@@ -79,7 +89,7 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
 
         chart = findViewById(R.id.mygraph_fullchart);
         chart.setOnChartValueSelectedListener(this);
-        chart.getDescription().a_3 = true;
+        chart.getDescription().enabled = true;
         chart.setTouchEnabled(true);
         chart.setDragEnabled(true);
         chart.setScaleEnabled(true);
@@ -87,37 +97,37 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
         chart.setPinchZoom(true);
         chart.setBackgroundColor(Color.parseColor("#173AC3"));
         // create empty line data
-        i data = new i();
-        for (e.c.c.a.h.b.d_2 set : data.i_3) {
-            set.R( -1);
+        LineData data = new LineData();
+        for (IDataSet set : data.dataSets) {
+            set.setValueTextColor( -1);
         }
 
         chart.setData(data);
         // get the legend
-        e.c.c.a.d.e_2 legend = chart.getLegend();
+        Legend legend = chart.getLegend();
         // modify the legend ...
-        legend.n = e.c.c.a.d.e_2.b.LINE;
-        legend.f = getResources().getColor(R.color.white);
+        legend.form = Legend.LegendForm.LINE;
+        legend.textColor = getResources().getColor(R.color.white);
 
-        h xAxis = chart.getXAxis();
-        xAxis.f = getResources().getColor(R.color.white);
-        xAxis.t = false;
-        xAxis.O = true;
-        xAxis.a_3 = true;
-        e.c.c.a.d.i leftAxis = chart.getAxisLeft();
-        leftAxis.f = getResources().getColor(R.color.white);
-        leftAxis.F = true;
+        XAxis xAxis = chart.getXAxis();
+        xAxis.textColor = getResources().getColor(R.color.white);
+        xAxis.drawGridLines = false;
+        xAxis.avoidFirstLastClipping = true;
+        xAxis.enabled = true;
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.textColor = getResources().getColor(R.color.white);
+        leftAxis.customAxisMax = true;
         // The left axis starts with a fixed range of 0 to 100. onSensorChanged replaces the top
         // with each reading.
-        leftAxis.G = 100f;
-        leftAxis.I = Math.abs(leftAxis.G -leftAxis.H);
-        leftAxis.E = true;
-        leftAxis.H = 0f;
+        leftAxis.axisMaximum = 100f;
+        leftAxis.axisRange = Math.abs(leftAxis.axisMaximum -leftAxis.axisMinimum);
+        leftAxis.customAxisMin = true;
+        leftAxis.axisMinimum = 0f;
         // Computed again once the minimum is set, so the stored range is 100 - 0 = 100.
-        leftAxis.I = Math.abs(leftAxis.G - leftAxis .H);
-        leftAxis.t = true;
-        e.c.c.a.d.i rightAxis = chart.getAxisRight();
-        rightAxis.a_3 = false;
+        leftAxis.axisRange = Math.abs(leftAxis.axisMaximum - leftAxis .axisMinimum);
+        leftAxis.drawGridLines = true;
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.enabled = false;
     }
 
     @Override
@@ -128,108 +138,107 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
             float z = sensorEvent.values[2];
             double magnitude =  Math.sqrt(x*x + y*y + z*z);
             // This truncated total is the value plotted and the value that drives the axis top.
-            int mi = (int) magnitude;
+            int truncatedTotal = (int) magnitude;
 
-            e.c.c.a.d.i.a axis = e.c.c.a.d.i.a.LEFT;
-            f_2 data = (f_2) chart.getData();
+            YAxis.AxisDependency axis = YAxis.AxisDependency.LEFT;
+            ChartData data = chart.getData();
             // Readings are plotted only while the chart holds data. The status, value and progress
             // below still update either way.
             if (data != null) {
-                e.c.c.a.h.b.e_2 set = (e.c.c.a.h.b.e_2) data.c(0);
+                ILineDataSet set = (ILineDataSet) data.getDataSetByIndex(0);
                 // The single data set is created and styled on the first reading. Later readings
                 // reuse index 0.
                 if (set == null) {
-                    set = new j(null, "Radiation Graph");
-                    ((j) set).f = axis;
+                    set = new LineDataSet(null, "Radiation Graph");
+                    ((LineDataSet) set).axisDependency = axis;
                     // single line colour
-                    if (((j) set).a_3 == null) {
-                        ((j) set).a_3 = new ArrayList<>();
+                    if (((LineDataSet) set).colors == null) {
+                        ((LineDataSet) set).colors = new ArrayList<>();
                     }
-                    ((j) set).a_3.clear();
-                    ((j) set).a_3.add(e.c.c.a.m.a.a());
+                    ((LineDataSet) set).colors.clear();
+                    ((LineDataSet) set).colors.add(ColorTemplate.getHoloBlue());
                     // white value text
-                    ((j) set).d.clear();
-                    ((j) set).d.add(-1);
-                    ((j) set).p = e.c.c.a.m.i.d( 9f);
-                    ((j) set). D = 65;
-                    ((j) set).w = Color.rgb( 244, 117, 117);
-                    ((j) set).E = e.c.c.a.m.i.d( 2f);
-                    ((j) set).O = false;
-                    ((j) set).B = Color.rgb( 51, 181, 229);
-                    ((j) set).C = null;
-                    ((j) set).m = false;
-                    data.b(set);
-                    data.i_3.add(set);
+                    ((LineDataSet) set).valueColors.clear();
+                    ((LineDataSet) set).valueColors.add(-1);
+                    ((LineDataSet) set).valueTextSize = Utils.convertDpToPixel( 9f);
+                    ((LineDataSet) set). fillAlpha = 65;
+                    ((LineDataSet) set).highlightColor = Color.rgb( 244, 117, 117);
+                    ((LineDataSet) set).lineWidth = Utils.convertDpToPixel( 2f);
+                    ((LineDataSet) set).drawCircles = false;
+                    ((LineDataSet) set).fillColor = Color.rgb( 51, 181, 229);
+                    ((LineDataSet) set).fillDrawable = null;
+                    ((LineDataSet) set).drawValues = false;
+                    data.calcMinMax(set);
+                    data.dataSets.add(set);
                 }
                 // The point's height is the truncated total.
-                e.c.c.a.e.h entry =  new e.c.c.a.e.h((float) set.W(),  (float) mi);
-                if (data.i_3.size() > 0) {
-                    e.c.c.a.h.b.d_2 iSet = (e.c.c.a.h.b.d_2) data.i_3.get(0);
-                    if (iSet.g(entry)) {
-                        e.c.c.a.d.i.a axisDependency = iSet.T();
+                Entry entry =  new Entry(set.getEntryCount(),  truncatedTotal);
+                if (data.dataSets.size() > 0) {
+                    IDataSet iSet = data.dataSets.get(0);
+                    if (iSet.addEntry(entry)) {
+                        YAxis.AxisDependency axisDependency = iSet.getAxisDependency();
                         // These bounds only widen to take in the new entry. Nothing here narrows
                         // them.
-                        if (data.a_3 < entry.k) {
-                            data.a_3 = entry.k;
+                        if (data.yMax < entry.y) {
+                            data.yMax = entry.y;
                         }
-                        if (data.b > entry.k) {
-                            data.b = entry.k;
+                        if (data.yMin > entry.y) {
+                            data.yMin = entry.y;
                         }
-                        if (data.c < entry.n) {
-                            data.c = entry.n;
+                        if (data.xMax < entry.x) {
+                            data.xMax = entry.x;
                         }
-                        if (data.d > entry.n) {
-                            data.d = entry.n;
+                        if (data.xMin > entry.x) {
+                            data.xMin = entry.x;
                         }
                         // The entry's axis dependency decides which pair of axis bounds gets
                         // widened.
-                        if (axisDependency == e.c.c.a.d.i.a.LEFT) {
-                            if (data.e_4 < entry.k) {
-                                data.e_4 = entry.k;
+                        if (axisDependency == YAxis.AxisDependency.LEFT) {
+                            if (data.leftAxisMax < entry.y) {
+                                data.leftAxisMax = entry.y;
                             }
-                            if (data.f > entry.k) {
-                                data.f = entry.k;
+                            if (data.leftAxisMin > entry.y) {
+                                data.leftAxisMin = entry.y;
                             }
                         } else {
-                            if (data.g < entry.k) {
-                                data.g = entry.k;
+                            if (data.rightAxisMax < entry.y) {
+                                data.rightAxisMax = entry.y;
                             }
-                            if (data.h > entry.k) {
-                                data.h = entry.k;
+                            if (data.rightAxisMin > entry.y) {
+                                data.rightAxisMin = entry.y;
                             }
                         }
                     }
                 } else {
                     Log.e("addEntry", "Cannot add Entry because dataSetIndex too high or too low.");
                 }
-                data.a();
-                chart.k();
+                data.notifyDataChanged();
+                chart.notifyDataSetChanged();
                 // At most 2000 x units are visible at once, so older points scroll out of view.
-                chart.setVisibleXRangeMaximum((float) 2000);
-                LineChart lineChart = chart;
-                float entryCount = data.e();
+                chart.setVisibleXRangeMaximum(2000f);
+                float entryCount = data.getEntryCount();
                 // scroll the chart to the newest entry, now or once the view is laid out
-                e.c.c.a.i.a moveJob = (e.c.c.a.i.a) e.c.c.a.i.a.r.b();
-                moveJob.m = lineChart.D;
-                moveJob.n = entryCount;
-                moveJob.o = 0.0f;
-                moveJob.p = lineChart.o0;
-                moveJob.q = lineChart;
+                MoveViewJob moveJob = (MoveViewJob) MoveViewJob.pool.get();
+                moveJob.viewPortHandler = chart.viewPortHandler;
+                moveJob.xValue = entryCount;
+                moveJob.yValue = 0.0f;
+                moveJob.transformer = chart.leftAxisTransformer;
+                moveJob.view = chart;
                 // Posting right away needs both view dimensions to be positive. Otherwise the job
                 // waits in the chart's queue.
-                if (lineChart.D.d > 0.0f && lineChart.D.c > 0.0f) {
-                    lineChart.post(moveJob);
+                if (chart.viewPortHandler.chartHeight > 0.0f && chart.viewPortHandler.chartWidth > 0.0f) {
+                    chart.post(moveJob);
                 } else {
-                    lineChart.O.add(moveJob);
+                    chart.pendingJobs.add(moveJob);
                 }
             }
-            e.c.c.a.d.a leftAxis = chart.getAxisLeft();
+            AxisBase leftAxis = chart.getAxisLeft();
             // The axis top sits 40 above the latest reading. For example, 130 gives a top of 170,
             // so the line stays below the top edge.
-            float maxValue = (float) (mi + 40);
-            leftAxis.F =true;
-            leftAxis.G = maxValue;
-            leftAxis.I = Math.abs(leftAxis.G - leftAxis .H);
+            float maxValue = truncatedTotal + 40;
+            leftAxis.customAxisMax =true;
+            leftAxis.axisMaximum = maxValue;
+            leftAxis.axisRange = Math.abs(leftAxis.axisMaximum - leftAxis .axisMinimum);
 
             long roundedMagnitude = (long) magnitude;
             // Together with the branch for readings above 140, every total above 80 beeps except
@@ -268,7 +277,7 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
             this.valueText.setText(String.valueOf(roundedMagnitude) + " \u00b5T");
 
             // A percentage of 2000 μT, truncated. For example, 130 gives 6.5, which becomes 6.
-            this.progressView.k((long) ((roundedMagnitude / 2000.0) *100));
+            this.progressView.setPercent((long) ((roundedMagnitude / 2000.0) *100));
 
         }
     }

@@ -111,15 +111,15 @@ public class MagnetometerScreensTest {
     assertEquals("Move Phone Near Suspected Devices", chart.messageText.getText().toString());
 
     read(30, 40, 120);
-    assertEquals(1, chart.chart.getData().i_3.size());
-    assertEquals(1, chart.chart.getData().i_3.get(0).W());
-    assertEquals(170f, chart.chart.getAxisLeft().G, 0f);
+    assertEquals(1, chart.chart.getData().dataSets.size());
+    assertEquals(1, chart.chart.getData().dataSets.get(0).getEntryCount());
+    assertEquals(170f, chart.chart.getAxisLeft().axisMaximum, 0f);
     assertEquals("130 \u00b5T", chart.valueText.getText().toString());
     assertEquals(6, chart.progressView.getProgress());
     read(30, 40, 0);
-    assertEquals(1, chart.chart.getData().i_3.size());
-    assertEquals(2, chart.chart.getData().i_3.get(0).W());
-    assertEquals(90f, chart.chart.getAxisLeft().G, 0f);
+    assertEquals(1, chart.chart.getData().dataSets.size());
+    assertEquals(2, chart.chart.getData().dataSets.get(0).getEntryCount());
+    assertEquals(90f, chart.chart.getAxisLeft().axisMaximum, 0f);
 
     String metal = "METAL DETECTED";
     String speaker = "POTENTIAL CAMERA/SMALL SPEAKER/METAL DETECTED";

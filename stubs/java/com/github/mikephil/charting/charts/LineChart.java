@@ -7,37 +7,40 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import e.c.c.a.d.c;
-import e.c.c.a.d.e_2;
-import e.c.c.a.d.h;
-import e.c.c.a.e.i;
-import e.c.c.a.e.j;
-import e.c.c.a.j.d_2;
-import e.c.c.a.m.g;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
 /** Draws the first data set as a line, scaled to the left axis, over the last visible range. */
 public class LineChart extends View {
-  public final e.c.c.a.m.j D = new e.c.c.a.m.j();
-  public final g o0 = new g();
-  public final ArrayList<Runnable> O = new ArrayList<>();
-  public d_2 valueSelectedListener;
+  public final ViewPortHandler viewPortHandler = new ViewPortHandler();
+  public final Transformer leftAxisTransformer = new Transformer();
+  public final ArrayList<Runnable> pendingJobs = new ArrayList<>();
+  public OnChartValueSelectedListener valueSelectedListener;
   public boolean touchEnabled, dragEnabled, scaleEnabled, drawGridBackground, pinchZoom;
   public float visibleXRangeMaximum = Float.MAX_VALUE;
-  private final c description = new c();
-  private final e_2 legend = new e_2();
-  private final h xAxis = new h();
-  private final e.c.c.a.d.i axisLeft = new e.c.c.a.d.i();
-  private final e.c.c.a.d.i axisRight = new e.c.c.a.d.i();
+  private final Description description = new Description();
+  private final Legend legend = new Legend();
+  private final XAxis xAxis = new XAxis();
+  private final YAxis axisLeft = new YAxis();
+  private final YAxis axisRight = new YAxis();
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private i data;
+  private LineData data;
 
   public LineChart(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
-  public void setOnChartValueSelectedListener(d_2 listener) { valueSelectedListener = listener; }
+  public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) { valueSelectedListener = listener; }
 
   public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
 
@@ -51,55 +54,55 @@ public class LineChart extends View {
 
   public void setVisibleXRangeMaximum(float range) { visibleXRangeMaximum = range; }
 
-  public c getDescription() { return description; }
+  public Description getDescription() { return description; }
 
-  public e_2 getLegend() { return legend; }
+  public Legend getLegend() { return legend; }
 
-  public h getXAxis() { return xAxis; }
+  public XAxis getXAxis() { return xAxis; }
 
-  public e.c.c.a.d.i getAxisLeft() { return axisLeft; }
+  public YAxis getAxisLeft() { return axisLeft; }
 
-  public e.c.c.a.d.i getAxisRight() { return axisRight; }
+  public YAxis getAxisRight() { return axisRight; }
 
-  public void setData(i data) {
+  public void setData(LineData data) {
     this.data = data;
     invalidate();
   }
 
-  public i getData() { return data; }
+  public LineData getData() { return data; }
 
   /** Redraws after the data changed. */
-  public void k() {
+  public void notifyDataSetChanged() {
     invalidate();
   }
 
   @Override
   protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-    D.c = w;
-    D.d = h;
-    for (Runnable job : O) {
+    viewPortHandler.chartWidth = w;
+    viewPortHandler.chartHeight = h;
+    for (Runnable job : pendingJobs) {
       post(job);
     }
-    O.clear();
+    pendingJobs.clear();
   }
 
   @Override
   protected void onDraw(Canvas canvas) {
-    if (data == null || data.i_3.isEmpty() || !(data.i_3.get(0) instanceof j)) {
+    if (data == null || data.dataSets.isEmpty() || !(data.dataSets.get(0) instanceof LineDataSet)) {
       return;
     }
-    j set = (j) data.i_3.get(0);
+    LineDataSet set = (LineDataSet) data.dataSets.get(0);
     int count = set.entries.size();
-    float range = Math.max(1f, axisLeft.G - axisLeft.H);
+    float range = Math.max(1f, axisLeft.axisMaximum - axisLeft.axisMinimum);
     float firstX = Math.max(0f, count - visibleXRangeMaximum);
     float xScale = getWidth() / Math.max(1f, Math.min(count, visibleXRangeMaximum));
-    paint.setColor(set.a_3 == null || set.a_3.isEmpty() ? axisLeft.f : set.a_3.get(0));
+    paint.setColor(set.colors == null || set.colors.isEmpty() ? axisLeft.textColor : set.colors.get(0));
     paint.setStrokeWidth(4f);
     for (int n = 1; n < count; n++) {
-      e.c.c.a.e.h from = set.entries.get(n - 1);
-      e.c.c.a.e.h to = set.entries.get(n);
-      canvas.drawLine((from.n - firstX) * xScale, getHeight() * (1 - (from.k - axisLeft.H) / range),
-          (to.n - firstX) * xScale, getHeight() * (1 - (to.k - axisLeft.H) / range), paint);
+      Entry from = set.entries.get(n - 1);
+      Entry to = set.entries.get(n);
+      canvas.drawLine((from.x - firstX) * xScale, getHeight() * (1 - (from.y - axisLeft.axisMinimum) / range),
+          (to.x - firstX) * xScale, getHeight() * (1 - (to.y - axisLeft.axisMinimum) / range), paint);
     }
   }
 }

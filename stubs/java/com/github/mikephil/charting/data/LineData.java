@@ -1,5 +1,5 @@
 // Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
-package e.c.c.a.j;
+package com.github.mikephil.charting.data;
 
-/** Listens for a selected chart value. */
-public interface d_2 {}
+/** Line chart data. */
+public class LineData extends ChartData {}

@@ -1,12 +1,11 @@
 // Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
-package e.c.c.a.m;
+package com.github.mikephil.charting.utils;
 
 /** Colour templates. */
-public final class a {
-  private a() {}
+public final class ColorTemplate {
+  private ColorTemplate() {}
 
-  /** Holo blue. */
-  public static int a() {
+  public static int getHoloBlue() {
     return 0xFF33B5E5;
   }
 }

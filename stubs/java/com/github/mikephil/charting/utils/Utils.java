@@ -1,13 +1,12 @@
 // Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
-package e.c.c.a.m;
+package com.github.mikephil.charting.utils;
 
 import android.content.res.Resources;
 
-public final class i {
-  private i() {}
+public final class Utils {
+  private Utils() {}
 
-  /** Converts dp to pixels. */
-  public static float d(float dp) {
+  public static float convertDpToPixel(float dp) {
     return dp * Resources.getSystem().getDisplayMetrics().density;
   }
 }

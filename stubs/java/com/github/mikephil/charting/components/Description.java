@@ -1,7 +1,7 @@
 // Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
-package e.c.c.a.d;
+package com.github.mikephil.charting.components;
 
 /** The chart's description. */
-public class c {
-  public boolean a_3 = true;
+public class Description {
+  public boolean enabled = true;
 }

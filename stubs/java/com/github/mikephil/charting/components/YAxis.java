@@ -1,9 +1,9 @@
 // Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
-package e.c.c.a.d;
+package com.github.mikephil.charting.components;
 
 /** A y axis. */
-public class i extends e.c.c.a.d.a {
-  public enum a {
+public class YAxis extends AxisBase {
+  public enum AxisDependency {
     LEFT,
     RIGHT
   }

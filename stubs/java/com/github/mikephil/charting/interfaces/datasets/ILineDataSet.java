@@ -1,5 +1,5 @@
 // Stand-in for the MPAndroidChart line chart (not served): keeps what the chart screen gives it and draws it plainly.
-package e.c.c.a.h.b;
+package com.github.mikephil.charting.interfaces.datasets;
 
 /** A line data set. */
-public interface e_2 extends d_2 {}
+public interface ILineDataSet extends IDataSet {}

@@ -99,7 +99,7 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
         // create empty line data
         LineData data = new LineData();
         for (IDataSet set : data.dataSets) {
-            set.setValueTextColor( -1);
+            set.setValueTextColor(Color.WHITE);
         }
 
         chart.setData(data);
@@ -159,7 +159,7 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
                     ((LineDataSet) set).colors.add(ColorTemplate.getHoloBlue());
                     // white value text
                     ((LineDataSet) set).valueColors.clear();
-                    ((LineDataSet) set).valueColors.add(-1);
+                    ((LineDataSet) set).valueColors.add(Color.WHITE);
                     ((LineDataSet) set).valueTextSize = Utils.convertDpToPixel( 9f);
                     ((LineDataSet) set). fillAlpha = 65;
                     ((LineDataSet) set).highlightColor = Color.rgb( 244, 117, 117);
@@ -240,16 +240,16 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
             leftAxis.axisMaximum = maxValue;
             leftAxis.axisRange = Math.abs(leftAxis.axisMaximum - leftAxis .axisMinimum);
 
-            long roundedMagnitude = (long) magnitude;
+            long total = (long) magnitude;
             // Together with the branch for readings above 140, every total above 80 beeps except
             // exactly 140.
-            if(roundedMagnitude>80 && roundedMagnitude<140) {
+            if(total>80 && total<140) {
                 if (beepPlayer == null) {
                     beepPlayer = MediaPlayer.create(this, soundIds[0]);
                 }
                 beepPlayer.start();
             }
-            if(roundedMagnitude<=80 || roundedMagnitude==140) {
+            if(total<=80 || total==140) {
                 if (beepPlayer != null) {
                     beepPlayer.stop();
                     beepPlayer.release();
@@ -258,26 +258,26 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
             }
             // Status bands by truncated total: below 45, 45 to 80, 81 to 120, 121 to 140, and
             // above 140.
-            if (roundedMagnitude < 45) {
+            if (total < 45) {
                 this.statusText.setText("NOTHING DETECTED");
-            } else if ((roundedMagnitude >= 45 && roundedMagnitude <= 80)){
+            } else if ((total >= 45 && total <= 80)){
 
                 this.statusText.setText("METAL DETECTED");
-            } else if ((roundedMagnitude > 80 && roundedMagnitude <= 120)){
+            } else if ((total > 80 && total <= 120)){
                 this.statusText.setText("POTENTIAL CAMERA/SMALL SPEAKER/METAL DETECTED");
-            } else if ((roundedMagnitude > 120 && roundedMagnitude <= 140)){
+            } else if ((total > 120 && total <= 140)){
                 this.statusText.setText("POTENTIAL METAL DETECTED");
-            } else if (roundedMagnitude > 140) {
+            } else if (total > 140) {
                 this.statusText.setText("DETECTED HIGH RADIATIONS");
                 if (beepPlayer == null) {
                     beepPlayer = MediaPlayer.create(this, soundIds[0]);
                 }
                 beepPlayer.start();
             }
-            this.valueText.setText(String.valueOf(roundedMagnitude) + " \u00b5T");
+            this.valueText.setText(String.valueOf(total) + " \u00b5T");
 
             // A percentage of 2000 μT, truncated. For example, 130 gives 6.5, which becomes 6.
-            this.progressView.setPercent((long) ((roundedMagnitude / 2000.0) *100));
+            this.progressView.setPercent((long) ((total / 2000.0) *100));
 
         }
     }

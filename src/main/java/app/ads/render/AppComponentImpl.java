@@ -16,7 +16,7 @@ import java.util.Set;
  * per-module ones such as the context, ad format and externally provided listener sets. The rest
  * come from the holders created or received here.
  */
-public final class AppComponentImpl2 extends AppComponent {
+public final class AppComponentImpl extends AppComponent {
     public final RootComponent parentComponent;
     public final RenderComponentRegistry moduleGraph;
     public final SessionHolder sessionHolder;
@@ -136,7 +136,7 @@ public final class AppComponentImpl2 extends AppComponent {
      * that assigns a provider it uses. For example, flagFilterProvider needs loadEmitterProvider,
      * and the two render providers at the end take almost everything else.
      */
-    public AppComponentImpl2(RootComponent parentComponent, RenderComponentRegistry moduleGraph, ConfigHolder configHolder, ContextHolder contextHolder) {
+    public AppComponentImpl(RootComponent parentComponent, RenderComponentRegistry moduleGraph, ConfigHolder configHolder, ContextHolder contextHolder) {
         this.parentComponent = parentComponent;
         this.moduleGraph = moduleGraph;
         // sessionHolder, dataHolder, sharedState and cacheHolder are created fresh for each

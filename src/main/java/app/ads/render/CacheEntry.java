@@ -9,11 +9,11 @@ public final class CacheEntry {
     public final String message;
     public final Map headers;
 
-    public CacheEntry(String s, int i, Map map, byte[] data, String message) {
-        this.key = s;
-        this.statusCode = i;
-        this.headers = map;
-        this.body = data;
+    public CacheEntry(String key, int statusCode, Map headers, byte[] body, String message) {
+        this.key = key;
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.body = body;
         this.message = message;
     }
 }

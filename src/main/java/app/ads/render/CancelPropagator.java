@@ -17,8 +17,6 @@ public final class CancelPropagator implements Runnable {
 
     @Override
     public final void run() {
-       WatchedFuture source = this.source;
-        Future target = this.target;
       if(source.isCancelled()){
 
           target.cancel(true);

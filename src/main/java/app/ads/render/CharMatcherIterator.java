@@ -21,8 +21,7 @@ public final class CharMatcherIterator extends SplitIterator {
                 return start;
             }
         }
-        start = -1;
-        return start;
+        return -1;
     }
 
     @Override

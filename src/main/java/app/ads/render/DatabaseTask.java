@@ -14,8 +14,7 @@ public final class DatabaseTask implements Transform {
     @Override
     public final Object apply(Object input) {
         SQLiteDatabase db = (SQLiteDatabase) input;
-        String table = this.table;
-        AdDatabase.process(db, table);
+        AdDatabase.process(db, this.table);
         return null;
     }
 }

@@ -20,11 +20,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        PendingDispatch payload = this.task;
-        DispatchSink sink = this.sink;
-        DispatchSender schema = this.sender;
-        DispatchOptions batch = this.options;
-
-        sink.deliver(payload.target,payload.content,schema,batch);
+        sink.deliver(task.target,task.content,sender,options);
     }
 }

@@ -16,8 +16,8 @@ public final class LookupKey {
         this.version = 1;
 
         this.key = key;
-        this.ids = (int[]) ids.clone();
-        this.flags = (boolean[]) flags.clone();
+        this.ids = ids.clone();
+        this.flags = flags.clone();
     }
 
     @Override
@@ -35,10 +35,8 @@ public final class LookupKey {
 
     @Override
     public final int hashCode() {
-        int pvKey = this.key.hashCode();
         // Array contents, not identities, are hashed, so keys with equal contents land in the same
         // bucket.
-        int pv = (pvKey * 31 + Arrays.hashCode(this.ids)) * 31 + Arrays.hashCode(this.flags);
-        return pv;
+        return (this.key.hashCode() * 31 + Arrays.hashCode(this.ids)) * 31 + Arrays.hashCode(this.flags);
     }
 }

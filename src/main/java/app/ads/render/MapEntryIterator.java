@@ -26,12 +26,12 @@ public final class MapEntryIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        return ((Iterator)this.delegate).hasNext();
+        return this.delegate.hasNext();
     }
 
     @Override
     public final Object next() {
-        this.currentEntry = (Map.Entry)((Iterator)this.delegate).next();
+        this.currentEntry = (Map.Entry)this.delegate.next();
         return this.currentEntry.getKey();
     }
 
@@ -43,7 +43,7 @@ public final class MapEntryIterator implements Iterator {
         // The value collection is taken before the delegate removes the entry, and its size is
         // read before clear(). Otherwise the total would be reduced by the wrong amount.
         Collection collection = (Collection)this.currentEntry.getValue();
-        ((Iterator)this.delegate).remove();
+        this.delegate.remove();
         MapBackedMultimap.reduceTotalSize(this.owner.multimap, collection.size());
         collection.clear();
         // Reset so that a second remove() without next() is rejected.

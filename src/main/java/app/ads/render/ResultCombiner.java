@@ -2,7 +2,6 @@ package app.ads.render;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 /**
  * Joins two pending results into one CombinedResult. Each get() blocks until its future completes
@@ -20,8 +19,6 @@ public final class ResultCombiner implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        Future first = this.firstFuture;
-        Future second = this.secondFuture;
-        return new CombinedResult((PrimaryResult) first.get(), ((SecondaryResult) second.get()).tail, ((SecondaryResult) second.get()).head);
+        return new CombinedResult((PrimaryResult) this.firstFuture.get(), ((SecondaryResult) this.secondFuture.get()).tail, ((SecondaryResult) this.secondFuture.get()).head);
     }
 }

@@ -12,11 +12,9 @@ public final class ao1 {
     // Short-circuits with a qn1 failure when p1.H accepts the request value; qn1 failures are handled by yn1 with the second loader.
     public final iu2 a(z90 request, zn1 primaryLoader, zn1 fallbackLoader, ot2 transform) {
         String requestValue = request.n;
-        e.d.b.a.a.a0.c.p1 util = e.d.b.a.a.a0.v.B.c;
         iu2 response;
         if (e.d.b.a.a.a0.c.p1.H(requestValue)) {
-            qn1 failure = new qn1(1);
-            response = new du2(failure);
+            response = new du2(new qn1(1));
         } else {
             response = g.n5(primaryLoader.a(request), ExecutionException.class, rn1.a, this.a);
         }

@@ -14,8 +14,7 @@ public final class gp0 implements jd3 {
 
         u40 defaultSignalsProvider = new u40();
         String installerPackageName = (String) this.a.a();
-        Object obj = pv.a.e();
-        boolean enabled = ((Boolean) obj).booleanValue();
+        boolean enabled = (Boolean) pv.a.e();
         // The flag is read on every call, so the branch can change between calls. A null flag
         // throws on unboxing.
         if (enabled) {

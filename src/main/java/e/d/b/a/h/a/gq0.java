@@ -14,8 +14,6 @@ public final class gq0 implements jd3 {
 
         // The provider itself, not its a() result, is cast, so it must be a qm0 or a
         // ClassCastException follows.
-        qm0 helperHolder = (qm0) this.a;
-        e.d.b.a.a.a0.c.f1 helper = helperHolder.a();
-        return new fq0(helper);
+        return new fq0(((qm0) this.a).a());
     }
 }

@@ -13,8 +13,7 @@ public final class tn1 implements zn1 {
             // Only states 1 and 3 are accepted. Any other state returns a du2 wrapping qn1(2) and
             // starts nothing.
             if (loader.h != 1 && loader.h != 3) {
-                final qn1 failure = new qn1(2);
-                return new du2(failure);
+                return new du2(new qn1(2));
             }
             // This runs once per loader: c stays true, so repeat calls return the same future a.
             if (!loader.c) {
@@ -22,10 +21,7 @@ public final class tn1 implements zn1 {
                 loader.c = true;
                 loader.g = key;
                 loader.f.n();
-                final kf0 future = loader.a;
-                final Runnable runnable = () -> loader.a();
-                final ju2 executor = gf0.f;
-                future.k.b(runnable, executor);
+                loader.a.k.b(() -> loader.a(), gf0.f);
             }
             return loader.a;
         }

@@ -17,7 +17,7 @@ public final class tn2 extends ie implements vn2 {
         final Parcel parcel = this.L();
         ke.f(parcel, wrapper);
         parcel.writeString(data);
-        parcel.writeString((String)null);
+        parcel.writeString(null);
         this.x0(8, parcel);
     }
     
@@ -36,7 +36,7 @@ public final class tn2 extends ie implements vn2 {
     @Override
     public final void i0(final int[] values) {
         final Parcel parcel = this.L();
-        parcel.writeIntArray((int[])null);
+        parcel.writeIntArray(null);
         this.x0(4, parcel);
     }
     

@@ -41,18 +41,17 @@ public final class to2 implements Serializable, so2
     
     @Override
     public final String toString() {
-        final Iterable predicates = this.k;
         // Two predicates p and q print as Predicates.and(p,q) with no space, and an empty list
         // prints Predicates.and().
         final StringBuilder sb = new StringBuilder("Predicates.");
         sb.append("and(");
-        int first = 1;
-        for (final Object next : predicates) {
-            if (first == 0) {
+        boolean first = true;
+        for (final Object next : this.k) {
+            if (!first) {
                 sb.append(',');
             }
             sb.append(next);
-            first = 0;
+            first = false;
         }
         sb.append(')');
         return sb.toString();
